@@ -16,17 +16,19 @@ import org.junit.Test;
 
 /** Reads every holder by reflection and checks the rules that callers of the ids rely on. */
 public class ResourceIdsTest {
-  /** Each holder with ids, with its first and last id as the first commit has them. */
-  private static final Object[][] HOLDERS = {
-    {R$anim.class, 2130771993, 2130771994},
-    {R$attr.class, 2130968814, 2130968819},
-    {R$color.class, 2131099796, 2131099853},
-    {R$dimen.class, 2131165446, 2131165456},
-    {R$drawable.class, 2131231059, 2131231193},
-    {R$id.class, 2131362171, 2131362329},
-    {R$layout.class, 2131558516, 2131558553},
-    {R$string.class, 2131886291, 2131886312},
-    {R$style.class, 2131952078, 2131952081},
+  /** A holder with ids, with its first and last id as the first commit has them. */
+  private record Holder(Class<?> type, int first, int last) {}
+
+  private static final Holder[] HOLDERS = {
+    new Holder(R$anim.class, 2130771993, 2130771994),
+    new Holder(R$attr.class, 2130968814, 2130968819),
+    new Holder(R$color.class, 2131099796, 2131099853),
+    new Holder(R$dimen.class, 2131165446, 2131165456),
+    new Holder(R$drawable.class, 2131231059, 2131231193),
+    new Holder(R$id.class, 2131362171, 2131362329),
+    new Holder(R$layout.class, 2131558516, 2131558553),
+    new Holder(R$string.class, 2131886291, 2131886312),
+    new Holder(R$style.class, 2131952078, 2131952081),
   };
 
   private static final Class<?>[] EMPTY_HOLDERS = {
@@ -50,29 +52,26 @@ public class ResourceIdsTest {
 
   @Test
   public void idsRunWithoutGapsInNameOrderUnderTheAppPackageAndOneTypeByte() throws Exception {
-    for (Object[] row : HOLDERS) {
-      Class<?> holder = (Class<?>) row[0];
-      int first = (Integer) row[1];
-      int expected = first;
-      for (Field field : staticFields(holder)) {
-        String name = holder.getSimpleName() + "." + field.getName();
+    for (Holder holder : HOLDERS) {
+      int expected = holder.first();
+      for (Field field : staticFields(holder.type())) {
+        String name = holder.type().getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " package", 0x7f, id >>> 24);
-        assertEquals(name + " type byte", first >>> 16, id >>> 16);
+        assertEquals(name + " type byte", holder.first() >>> 16, id >>> 16);
         assertEquals(name, expected++, id);
       }
-      assertEquals(holder.getSimpleName() + " last id", (int) (Integer) row[2], expected - 1);
+      assertEquals(holder.type().getSimpleName() + " last id", holder.last(), expected - 1);
     }
   }
 
   @Test
   public void noTwoHoldersShareATypeByte() throws Exception {
     Map<Integer, String> owners = new HashMap<>();
-    for (Object[] row : HOLDERS) {
-      Class<?> holder = (Class<?>) row[0];
-      int typeByte = (staticFields(holder).get(0).getInt(null) >>> 16) & 0xff;
-      String other = owners.put(typeByte, holder.getSimpleName());
-      assertNull(holder.getSimpleName() + " shares its type byte with " + other, other);
+    for (Holder holder : HOLDERS) {
+      int typeByte = (staticFields(holder.type()).get(0).getInt(null) >>> 16) & 0xff;
+      String other = owners.put(typeByte, holder.type().getSimpleName());
+      assertNull(holder.type().getSimpleName() + " shares its type byte with " + other, other);
     }
   }
 
